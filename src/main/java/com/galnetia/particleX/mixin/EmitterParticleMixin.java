@@ -42,7 +42,7 @@ public class EmitterParticleMixin extends class_3998 {
             double dx = field_3840.nextFloat() * 2.0F - 1.0F;
             double dy = field_3840.nextFloat() * 2.0F - 1.0F;
             double dz = field_3840.nextFloat() * 2.0F - 1.0F;
-            if (!(dx * dx + dy * dy + dz * dz > 1.0D)) {
+            if (dx * dx + dy * dy + dz * dz <= 1.0D) {
                 // The offset is quartered, so spawn points sit within 0.25 of the entity-relative
                 // base, raised by half on y; the unscaled offset becomes the velocity, with 0.2
                 // added upward.
